@@ -1,0 +1,68 @@
+package todo.task.schedule.ui.activity;
+
+import ab.p0_2;
+
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import d6.lf0;
+import d6.ow;
+
+import databinding.ActivityCompletedTaskBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import screens.BackClickListener;
+import screens.BaseActivity;
+import screens.CompletedTaskLaunchBlock;
+import screens.DeleteClickListener;
+
+import todo.task.ToDoTaskApp;
+import todo.task.schedule.viewModels.ReminderViewModel;
+
+import viewmodel.ReminderLoadBlock;
+
+public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedTaskBinding> {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Created on the first getValue call, not here, and kept in this activity's ViewModelStore, so
+     * one instance lasts across configuration changes.
+     */
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+
+    @Override
+    public final void initView() {
+        currentActivity = this;
+        ow.l(getActivityContext(), "CompletedTaskActivity", "complete_task_create");
+        p0_2.c(this).i(new CompletedTaskLaunchBlock(this, null));
+    }
+
+    @Override
+    public final void setupListeners() {
+        ((ActivityCompletedTaskBinding)this.getBinding()).imgBackArrow.setOnClickListener(new BackClickListener(1, this));
+        ((ActivityCompletedTaskBinding)this.getBinding()).imgDeleteTasks.setOnClickListener(new DeleteClickListener(this, 1));
+    }
+
+
+    @Override
+    public final Function1<LayoutInflater, ActivityCompletedTaskBinding> getBindingInflater() {
+        return ViewBindingInflater.INSTANCE;
+    }
+
+
+    @Override
+    public final void onResume() {
+        // Android requires super.onResume, or it throws SuperNotCalledException.
+        super.onResume();
+        // If nothing has read the view model yet, this first read creates it.
+        ReminderViewModel reminderViewModel = (ReminderViewModel)viewModel.getValue();
+        // This runs on every resume, not just at creation, so coming back to the screen starts the
+        // load again.
+        lf0.j(ow.i(reminderViewModel), null, new ReminderLoadBlock(reminderViewModel, null), 3);
+        // Reads the app state; the value is not used here.
+        int appState = ToDoTaskApp.state;
+    }
+}
