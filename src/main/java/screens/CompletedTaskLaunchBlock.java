@@ -1,0 +1,54 @@
+package screens;
+
+import android.view.*;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import todo.task.schedule.ui.activity.CompletedTaskActivity;
+import todo.task.schedule.viewModels.ReminderViewModel;
+
+public final class CompletedTaskLaunchBlock implements Function2, FlowCollector {
+    public final CompletedTaskActivity this$0;
+
+    public CompletedTaskLaunchBlock(CompletedTaskActivity completedTaskActivity, Continuation continuation) {
+        this.this$0 = completedTaskActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReminderViewModel) this.this$0.viewModel.getValue()).completedTasks.collect(this, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        List<String> titles = (List<String>) obj;
+        RecyclerView rvCompleteList = this.this$0.findViewById(todo.task.R.id.rvCompleteList);
+        rvCompleteList.setAdapter(new RecyclerView.Adapter() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(titles.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return titles.size();
+            }
+        });
+        rvCompleteList.setVisibility(titles.isEmpty() ? View.GONE : View.VISIBLE);
+        this.this$0.getBinding().emptyListing.getRoot().setVisibility(titles.isEmpty() ? View.VISIBLE : View.GONE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

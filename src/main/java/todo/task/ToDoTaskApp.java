@@ -1,0 +1,7 @@
+package todo.task;
+
+import android.app.Application;
+
+public final class ToDoTaskApp extends Application {
+    public static int state;
+}
