@@ -13,6 +13,6 @@ done
 # Debian's aapt rejects these values as shipped.
 sed -i -e 's/<id name=/<item type="id" name=/' -e 's/format="dimension" \(name="android:tr\)/\1/' \
   -e 's/name="android:lStar"/name="android_lStar" format="float"/' dependency/*/res/values/values.xml
-aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
+aapt package -f -m --non-constant-id --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${packages#:}" -J classes -F res.apk
 javac -nowarn -d classes $(find classes -name R.java)
