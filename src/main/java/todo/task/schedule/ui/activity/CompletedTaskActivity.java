@@ -1,18 +1,21 @@
 package todo.task.schedule.ui.activity;
 
-import ab.p0_2;
-
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import d6.lf0;
 import d6.ow;
 
 import databinding.ActivityCompletedTaskBinding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import screens.BackClickListener;
 import screens.BaseActivity;
@@ -37,7 +40,7 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
     public final void initView() {
         currentActivity = this;
         ow.l(getActivityContext(), "CompletedTaskActivity", "complete_task_create");
-        p0_2.c(this).i(new CompletedTaskLaunchBlock(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedTaskLaunchBlock(this, null));
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
         ReminderViewModel reminderViewModel = (ReminderViewModel)viewModel.getValue();
         // This runs on every resume, not just at creation, so coming back to the screen starts the
         // load again.
-        lf0.j(ow.i(reminderViewModel), null, new ReminderLoadBlock(reminderViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderLoadBlock(reminderViewModel, null));
         // Reads the app state; the value is not used here.
         int appState = ToDoTaskApp.state;
     }
