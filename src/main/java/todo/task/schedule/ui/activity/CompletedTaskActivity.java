@@ -1,12 +1,12 @@
 package todo.task.schedule.ui.activity;
 
+import analytics.EventLogger;
+
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
-
-import d6.ow;
 
 import databinding.ActivityCompletedTaskBinding;
 
@@ -39,7 +39,7 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
     @Override
     public final void initView() {
         currentActivity = this;
-        ow.l(getActivityContext(), "CompletedTaskActivity", "complete_task_create");
+        EventLogger.logEvent(getActivityContext(), "CompletedTaskActivity", "complete_task_create");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedTaskLaunchBlock(this, null));
     }
 
