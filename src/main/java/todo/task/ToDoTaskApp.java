@@ -3,5 +3,4 @@ package todo.task;
 import android.app.Application;
 
 public final class ToDoTaskApp extends Application {
-    public static int state;
 }

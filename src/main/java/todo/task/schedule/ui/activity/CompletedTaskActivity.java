@@ -22,7 +22,6 @@ import screens.BaseActivity;
 import screens.CompletedTaskLaunchBlock;
 import screens.DeleteClickListener;
 
-import todo.task.ToDoTaskApp;
 import todo.task.schedule.viewModels.ReminderViewModel;
 
 import viewmodel.ReminderLoadBlock;
@@ -45,8 +44,8 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
 
     @Override
     public final void setupListeners() {
-        ((ActivityCompletedTaskBinding)this.getBinding()).imgBackArrow.setOnClickListener(new BackClickListener(1, this));
-        ((ActivityCompletedTaskBinding)this.getBinding()).imgDeleteTasks.setOnClickListener(new DeleteClickListener(this, 1));
+        getBinding().imgBackArrow.setOnClickListener(new BackClickListener(1, this));
+        getBinding().imgDeleteTasks.setOnClickListener(new DeleteClickListener(this, 1));
     }
 
 
@@ -65,7 +64,5 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
         // This runs on every resume, not just at creation, so coming back to the screen starts the
         // load again.
         BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderLoadBlock(reminderViewModel, null));
-        // Reads the app state; the value is not used here.
-        int appState = ToDoTaskApp.state;
     }
 }
