@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.view.View;
 
 public final class BackClickListener implements View.OnClickListener {
-    public final Activity f$0;
+    public final Activity activity;
 
-    public BackClickListener(int i, Activity activity) {
-        this.f$0 = activity;
+    public BackClickListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.finish();
+        this.activity.finish();
     }
 }

@@ -16,21 +16,21 @@ import todo.task.schedule.ui.activity.CompletedTaskActivity;
 import todo.task.schedule.viewModels.ReminderViewModel;
 
 public final class CompletedTaskLaunchBlock implements Function2, FlowCollector {
-    public final CompletedTaskActivity this$0;
+    public final CompletedTaskActivity activity;
 
-    public CompletedTaskLaunchBlock(CompletedTaskActivity completedTaskActivity, Continuation continuation) {
-        this.this$0 = completedTaskActivity;
+    public CompletedTaskLaunchBlock(CompletedTaskActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReminderViewModel) this.this$0.viewModel.getValue()).completedTasks.collect(this, (Continuation) continuation);
+        return ((ReminderViewModel) this.activity.viewModel.getValue()).completedTasks.collect(this, (Continuation) continuation);
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         List<String> titles = (List<String>) obj;
-        RecyclerView rvCompleteList = this.this$0.findViewById(todo.task.R.id.rvCompleteList);
+        RecyclerView rvCompleteList = this.activity.findViewById(todo.task.R.id.rvCompleteList);
         rvCompleteList.setAdapter(new RecyclerView.Adapter() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -48,7 +48,7 @@ public final class CompletedTaskLaunchBlock implements Function2, FlowCollector 
             }
         });
         rvCompleteList.setVisibility(titles.isEmpty() ? View.GONE : View.VISIBLE);
-        this.this$0.getBinding().emptyListing.getRoot().setVisibility(titles.isEmpty() ? View.VISIBLE : View.GONE);
+        this.activity.getBinding().emptyListing.getRoot().setVisibility(titles.isEmpty() ? View.VISIBLE : View.GONE);
         return kotlin.Unit.INSTANCE;
     }
 }

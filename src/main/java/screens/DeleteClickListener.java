@@ -6,14 +6,14 @@ import todo.task.schedule.ui.activity.CompletedTaskActivity;
 import todo.task.schedule.viewModels.ReminderViewModel;
 
 public final class DeleteClickListener implements View.OnClickListener {
-    public final CompletedTaskActivity f$0;
+    public final CompletedTaskActivity activity;
 
-    public DeleteClickListener(CompletedTaskActivity completedTaskActivity, int i) {
-        this.f$0 = completedTaskActivity;
+    public DeleteClickListener(CompletedTaskActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        ((ReminderViewModel) this.f$0.viewModel.getValue()).deleteCompletedTasks();
+        ((ReminderViewModel) this.activity.viewModel.getValue()).deleteCompletedTasks();
     }
 }

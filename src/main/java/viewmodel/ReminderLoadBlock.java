@@ -1,21 +1,20 @@
 package viewmodel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import todo.task.schedule.viewModels.ReminderViewModel;
 
 public final class ReminderLoadBlock implements Function2 {
-    public final ReminderViewModel this$0;
+    public final ReminderViewModel viewModel;
 
-    public ReminderLoadBlock(ReminderViewModel reminderViewModel, Continuation continuation) {
-        this.this$0 = reminderViewModel;
+    public ReminderLoadBlock(ReminderViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.this$0.loadCompletedTasks();
+        this.viewModel.loadCompletedTasks();
         return Unit.INSTANCE;
     }
 }

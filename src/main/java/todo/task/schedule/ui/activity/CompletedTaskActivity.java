@@ -39,13 +39,13 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
     public final void initView() {
         currentActivity = this;
         EventLogger.logEvent(getActivityContext(), "CompletedTaskActivity", "complete_task_create");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedTaskLaunchBlock(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedTaskLaunchBlock(this));
     }
 
     @Override
     public final void setupListeners() {
-        getBinding().imgBackArrow.setOnClickListener(new BackClickListener(1, this));
-        getBinding().imgDeleteTasks.setOnClickListener(new DeleteClickListener(this, 1));
+        getBinding().imgBackArrow.setOnClickListener(new BackClickListener(this));
+        getBinding().imgDeleteTasks.setOnClickListener(new DeleteClickListener(this));
     }
 
 
@@ -63,6 +63,6 @@ public final class CompletedTaskActivity extends BaseActivity<ActivityCompletedT
         ReminderViewModel reminderViewModel = (ReminderViewModel)viewModel.getValue();
         // This runs on every resume, not just at creation, so coming back to the screen starts the
         // load again.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderLoadBlock(reminderViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderLoadBlock(reminderViewModel));
     }
 }
