@@ -1,6 +1,0 @@
-package todo.task;
-
-import android.app.Application;
-
-public final class ToDoTaskApp extends Application {
-}
